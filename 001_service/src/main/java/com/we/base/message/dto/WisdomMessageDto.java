@@ -1,0 +1,5 @@
+package com.we.base.message.dto;
+
+public class WisdomMessageDto
+{
+}

@@ -1,0 +1,5 @@
+package com.we.base.message.param;
+
+public class MessageDeleteParam
+{
+}

@@ -1,0 +1,5 @@
+package com.we.core.db.page;
+
+public class Page
+{
+}
