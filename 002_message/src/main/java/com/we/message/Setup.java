@@ -22,9 +22,9 @@ public class Setup implements ServletContextAware
     {
         // This is null unless ContextLoader loaded a root context, and the next line would then
         // throw.
-        WebApplicationContext act = ContextLoader.getCurrentWebApplicationContext();
+        WebApplicationContext rootContext = ContextLoader.getCurrentWebApplicationContext();
         // The bean named "configuration" must be a FreeMarker Configuration, or this cast throws.
-        FtlUtil.initConfiguration((freemarker.template.Configuration) (act.getBean("configuration")),
+        FtlUtil.initConfiguration((freemarker.template.Configuration) rootContext.getBean("configuration"),
                 context, "/", "config/ftl.properties", new Class[0]);
 
     }
